@@ -29,8 +29,7 @@ public class MainActivity  extends UnityPlayerActivity {
 		// returns without sharing.
 		if(_wechat == null)
 		{
-			String text = "微信登录后才能使用该功能";
-			Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
+			Toast.makeText(this, "微信登录后才能使用该功能", Toast.LENGTH_SHORT).show();
 			return;
 		}
 		_wechat.shareURL(title, content, url, urlPath);
@@ -39,8 +38,7 @@ public class MainActivity  extends UnityPlayerActivity {
 	{
 		if(_wechat == null)
 		{
-			String text = "微信登录后才能使用该功能";
-			Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
+			Toast.makeText(this, "微信登录后才能使用该功能", Toast.LENGTH_SHORT).show();
 			return;
 		}
 		_wechat.shareText(shareText);
@@ -49,8 +47,7 @@ public class MainActivity  extends UnityPlayerActivity {
 	{
 		if(_wechat == null)
 		{
-			String text = "微信登录后才能使用该功能";
-			Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
+			Toast.makeText(this, "微信登录后才能使用该功能", Toast.LENGTH_SHORT).show();
 			return;
 		}
 		_wechat.shareImage(imagePath, type);
